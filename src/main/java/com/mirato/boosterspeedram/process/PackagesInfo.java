@@ -1,0 +1,40 @@
+package com.mirato.boosterspeedram.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.List;
+
+public class PackagesInfo {
+
+    private List appList = null;
+
+    public PackagesInfo(Context context, final String str) {
+        // GET_META_DATA makes each returned ApplicationInfo carry its metaData bundle.
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+    }
+
+    public PackagesInfo(Context context) {
+        // With flags 0, metaData is left unfilled on the returned entries.
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+    }
+
+    // Returns the application whose process name matches; if none matches, the last one scanned.
+    public ApplicationInfo getInfo(String str) {
+        ApplicationInfo app = null;
+        // A null name, or an empty installed list, skips matching and yields null.
+        if (str != null) {
+            for (Object aPkgAppList : appList) {
+                app = (ApplicationInfo) aPkgAppList;
+                if (str.equals(app.processName)) {
+                    Log.d("SHORT: ", str + " " + app.processName);
+                    return app;
+                }
+            }
+        }
+        return app;
+    }
+
+}
