@@ -21,7 +21,7 @@ public class PackagesInfo {
         appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
     }
 
-    // Returns the application whose process name matches; if none matches, the last one scanned.
+    // Returns the application whose process name matches, or null if none does.
     public ApplicationInfo getInfo(String str) {
         ApplicationInfo app = null;
         // A null name, or an empty installed list, skips matching and yields null.
@@ -34,7 +34,7 @@ public class PackagesInfo {
                 }
             }
         }
-        return app;
+        return null;
     }
 
 }

@@ -26,7 +26,7 @@ public class PackagesInfoTest {
                 assertEquals(name, info.getInfo(name).packageName);
             }
             assertNull(info.getInfo(null));
-            assertNotNull(info.getInfo("no.such.process"));
+            assertNull(info.getInfo("no.such.process"));
         }
     }
 }
