@@ -26,8 +26,8 @@ public class PackagesInfo {
         ApplicationInfo app = null;
         // A null name, or an empty installed list, skips matching and yields null.
         if (str != null) {
-            for (Object aPkgAppList : appList) {
-                app = (ApplicationInfo) aPkgAppList;
+            for (Object entry : appList) {
+                app = (ApplicationInfo) entry;
                 if (str.equals(app.processName)) {
                     Log.d("SHORT: ", str + " " + app.processName);
                     return app;
