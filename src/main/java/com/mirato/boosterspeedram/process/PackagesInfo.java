@@ -22,14 +22,14 @@ public class PackagesInfo {
     }
 
     // Returns the application whose process name matches, or null if none does.
-    public ApplicationInfo getInfo(String str) {
+    public ApplicationInfo getInfo(String processName) {
         ApplicationInfo app = null;
         // A null name, or an empty installed list, skips matching and yields null.
-        if (str != null) {
+        if (processName != null) {
             for (Object entry : appList) {
                 app = (ApplicationInfo) entry;
-                if (str.equals(app.processName)) {
-                    Log.d("SHORT: ", str + " " + app.processName);
+                if (processName.equals(app.processName)) {
+                    Log.d("SHORT: ", processName + " " + app.processName);
                     return app;
                 }
             }
